@@ -1,0 +1,9 @@
+// Stand-in for the Trusted Web Activity helper library's delegation service.
+package n;
+
+public class e_2 extends android.app.Service {
+  @Override
+  public android.os.IBinder onBind(android.content.Intent intent) {
+    return new android.os.Binder();
+  }
+}
