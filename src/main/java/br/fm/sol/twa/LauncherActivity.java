@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
 
     super.onCreate(savedInstanceState);
     // Portrait (user-controlled) above API 26, otherwise leave orientation unspecified.
-    setRequestedOrientation(Build.VERSION.SDK_INT > 26 ?
+    setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ?
             ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 }
